@@ -18,7 +18,7 @@ public class World {
 	public final boolean field_72995_K;
 	public WorldProvider field_73011_w = new WorldProvider(0);
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	/** The sounds played, for the launcher and the tests to read. */
+	/** The sounds played, for the tests to read. */
 	public final List<PlayedSound> playedSounds = new ArrayList<PlayedSound>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
 

@@ -16,5 +16,13 @@ public abstract class EntityLivingBase extends Entity {
 		field_184627_bm = func_184586_b(hand);
 	}
 
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
+	public void func_184602_cy() {
+		field_184627_bm = ItemStack.field_190927_a;
+	}
+
 	public abstract ItemStack func_184586_b(EnumHand hand);
 }

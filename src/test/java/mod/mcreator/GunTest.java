@@ -114,8 +114,25 @@ public class GunTest {
 		item.func_77663_a(gun, world, player, 0, false);
 		player.field_71071_by.field_70461_c = 0;
 		item.func_77615_a(gun, world, player, 0);
+		player.func_184602_cy();
 		item.func_77663_a(gun, world, player, 0, true);
 		assertEquals(2, world.field_72996_f.size());
+	}
+
+	@Test
+	public void kryptoGunFiresOnlyForThePlayerUsingIt() {
+		Item item = mcreator_kryptoGun.block;
+		EntityPlayer other = new EntityPlayer(world);
+		other.field_71071_by.field_70462_a.set(0, new ItemStack(item));
+		other.field_71071_by.field_70462_a.set(1, new ItemStack(mcreator_rasgeBullet.block, 5));
+		ItemStack gun = hold(item, 5);
+		item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		item.func_77663_a(other.field_71071_by.field_70462_a.get(0), world, other, 0, true);
+		assertTrue(world.field_72996_f.isEmpty());
+
+		player.func_184602_cy(); // the game stops the use this way when the slot changes or the player dies
+		item.func_77663_a(gun, world, player, 0, true);
+		assertTrue(world.field_72996_f.isEmpty());
 	}
 
 	@Test

@@ -11,7 +11,7 @@ public class mcreator_a {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_kryptoIngot.block, (int) (1));
+			return new ItemStack(mcreator_kryptoIngot.block, 1);
 		}
 	};
 

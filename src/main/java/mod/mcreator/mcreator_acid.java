@@ -46,7 +46,7 @@ public class mcreator_acid {
 		Fluid fluid = new Fluid("acid", still, flowing).setLuminosity(100).setDensity(1000).setViscosity(1000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 		};
 		block.func_149663_c("acid");
 		// The fluid name sets the block's registry name, so "acid" becomes "fluid.acid". The item

@@ -108,16 +108,16 @@ public class mcreator_chainingArmor {
 		// centre slot '4' differs between pieces. Spaces are empty slots. Each recipe name must be
 		// unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmodmaw1122v101:chainingarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151020_U, '5',
+				new ItemStack(helmet, 1), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151020_U, '5',
 						Items.field_151044_h, '7', Items.field_151044_h });
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmodmaw1122v101:chainingarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151023_V, '5',
+				new ItemStack(body, 1), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151023_V, '5',
 						Items.field_151044_h, '7', Items.field_151044_h });
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmodmaw1122v101:chainingarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151022_W, '5',
+				new ItemStack(legs, 1), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151022_W, '5',
 						Items.field_151044_h, '7', Items.field_151044_h });
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmodmaw1122v101:chainingarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151029_X, '5',
+				new ItemStack(boots, 1), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151029_X, '5',
 						Items.field_151044_h, '7', Items.field_151044_h });
 		helmet.func_77637_a(mcreator_a.tab);
 		body.func_77637_a(mcreator_a.tab);

@@ -104,18 +104,18 @@ public class mcreator_kryptoArmor {
 		// mcreator_kryptoIngot.block, the body 8, the legs 7 and the boots 4. Spaces are empty
 		// slots, and the row strings fix where each piece sits.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmodmaw1122v101:kryptoarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_kryptoIngot.block, '1', mcreator_kryptoIngot.block, '2',
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_kryptoIngot.block, '1', mcreator_kryptoIngot.block, '2',
 						mcreator_kryptoIngot.block, '3', mcreator_kryptoIngot.block, '5', mcreator_kryptoIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmodmaw1122v101:kryptoarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_kryptoIngot.block, '2', mcreator_kryptoIngot.block, '3',
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_kryptoIngot.block, '2', mcreator_kryptoIngot.block, '3',
 						mcreator_kryptoIngot.block, '4', mcreator_kryptoIngot.block, '5', mcreator_kryptoIngot.block, '6', mcreator_kryptoIngot.block, '7',
 						mcreator_kryptoIngot.block, '8', mcreator_kryptoIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmodmaw1122v101:kryptoarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_kryptoIngot.block, '1', mcreator_kryptoIngot.block, '2',
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_kryptoIngot.block, '1', mcreator_kryptoIngot.block, '2',
 						mcreator_kryptoIngot.block, '3', mcreator_kryptoIngot.block, '5', mcreator_kryptoIngot.block, '6', mcreator_kryptoIngot.block, '8',
 						mcreator_kryptoIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmodmaw1122v101:kryptoarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_kryptoIngot.block, '5', mcreator_kryptoIngot.block, '6',
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3', mcreator_kryptoIngot.block, '5', mcreator_kryptoIngot.block, '6',
 						mcreator_kryptoIngot.block, '8', mcreator_kryptoIngot.block });
 		helmet.func_77637_a(mcreator_a.tab);
 		body.func_77637_a(mcreator_a.tab);

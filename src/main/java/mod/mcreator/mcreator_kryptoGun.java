@@ -44,7 +44,7 @@ public class mcreator_kryptoGun {
 							+ "kryptoGun", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmodmaw1122v101:kryptogun"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "  8",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "  8",
 						Character.valueOf('0'), mcreator_kryptoIngot.block, Character.valueOf('1'),
 						mcreator_rASGE.block, Character.valueOf('2'), mcreator_rASGE.block, Character.valueOf('3'),
 						Items.field_151031_f, Character.valueOf('4'), mcreator_kryptoIngot.block, Character.valueOf('5'),
@@ -105,10 +105,10 @@ public class mcreator_kryptoGun {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("entity.wither.shoot"))),
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("entity.wither.shoot")),
 						SoundCategory.NEUTRAL,
 						1.0F, 1.0F / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
@@ -182,9 +182,9 @@ public class mcreator_kryptoGun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 		}
 

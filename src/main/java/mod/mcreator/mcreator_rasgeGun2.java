@@ -23,6 +23,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -48,7 +49,7 @@ public class mcreator_rasgeGun2 {
 		}
 		// adding recipe
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmodmaw1122v101:rasgegun2"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", "6 8",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345", "6 8",
 						'1', mcreator_rASGE.block, '3', mcreator_rASGE.block, '4', mcreator_rASGE.block, '5',
 						mcreator_rASGE.block, '6', Blocks.field_150344_f, '8', Items.field_151055_y });
 	}
@@ -123,7 +124,7 @@ public class mcreator_rasgeGun2 {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The pitch is 1 / (0.0..0.4 + 1.2) + f * 0.5, which is about 0.71..0.83 + 50, so
 				// roughly 50.7 to 50.8.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				// Free shots can only be picked up in creative mode, so they never turn into

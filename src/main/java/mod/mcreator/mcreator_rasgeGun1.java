@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -158,10 +157,6 @@ public class mcreator_rasgeGun1 {
 		   @Override
 		   public void func_70100_b_(EntityPlayer entity) {
 		      super.func_70100_b_(entity);
-		      int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-		      int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-		      int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-		      World world = this.field_70170_p;
 		   }
 
 		   @Override
@@ -171,7 +166,6 @@ public class mcreator_rasgeGun1 {
 		      int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 		      int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 		      World world = this.field_70170_p;
-		      Entity entity = this.field_70250_c;
 		      // remove the projectile as soon as it touches a non-air block
 		      if (this.getBlock(world, i, j, k) != Blocks.field_150350_a 
 		    		  || this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a 

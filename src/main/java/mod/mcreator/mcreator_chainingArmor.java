@@ -36,29 +36,29 @@ public class mcreator_chainingArmor {
 		// Every piece gets protection 50, enchantability 33 and toughness 5. Durability is the
 		// base 1000 times a per-slot factor, so a helmet lasts 1000 × 11 = 11000 uses. The
 		// material name must be unique among armor materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAININGARMOR", "chainerarmor", 1000, new int[] { 50, 50, 50, 50 }, 33, null, 5f);
-		int armorPreffix = 0;
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHAININGARMOR", "chainerarmor", 1000, new int[] { 50, 50, 50, 50 }, 33, null, 5f);
+		int renderIndex = 0;
 		// All four pieces share this one material; only the equipment slot and the name string
 		// differ.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("chainingarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("chainingarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("chainingarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}

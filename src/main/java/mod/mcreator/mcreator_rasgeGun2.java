@@ -73,7 +73,7 @@ public class mcreator_rasgeGun2 {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			// With 500 durability and 1 damage per shot, the gun fires 500 times.
+			// With 500 durability and 1 damage per shot, the gun breaks on its 501st shot.
 			this.func_77656_e(500);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -98,12 +98,7 @@ public class mcreator_rasgeGun2 {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
 			// Nothing is fired unless the flag is set or the inventory holds a bullet item.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rasgeBullet.block))) { // check
-																												// for
-																												// the
-																												// item
-																												// in
-																												// inventory
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rasgeBullet.block))) { // check for the item in inventory
 
 				float f = 100;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
@@ -121,8 +116,8 @@ public class mcreator_rasgeGun2 {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				// The pitch is 1 / (0.0..0.4 + 1.2) + f * 0.5, which is about 0.71..0.83 + 50, so
-				// roughly 50.7 to 50.8.
+				// The pitch is 1 / (0.0..0.4 + 1.2) + f * 0.5, which is about 0.63..0.83 + 50, so
+				// roughly 50.6 to 50.8.
 				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
@@ -154,7 +149,7 @@ public class mcreator_rasgeGun2 {
 		}
 	}
 
-	public void preInit(FMLPreInitializationEvent event) { // Registering the item and enetity
+	public void preInit(FMLPreInitializationEvent event) { // Registering the item and entity
 		// Entity id 11 must be unique among this mod's entities. The entity is tracked within 64
 		// blocks and updated every tick.
 		EntityRegistry.registerModEntity(
